@@ -21,55 +21,55 @@ public final class MynetballApplication
         org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new com.selrorel.mynetball.AssetCryptImpl());
         // One runtime instance collects every external module before it is handed to
         // KrollRuntime.init.
-        org.appcelerator.kroll.runtime.v8.V8Runtime runtime_V8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+        org.appcelerator.kroll.runtime.v8.V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
         try {
             // Each module id is bound to a bootstrap class loaded by name. If a class is absent,
             // Class.forName throws, the error is logged and rethrown, and onCreate aborts. A
             // module left out of the build therefore stops the app at launch.
-            runtime_V8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
             // RuntimeExceptions pass through unchanged. Checked exceptions and Errors such as
             // NoClassDefFoundError are wrapped in a RuntimeException.
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("ti.admob", (Class) Class.forName("ti.admob.AdmobBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("ti.admob", (Class) Class.forName("ti.admob.AdmobBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "ti.admob.AdmobBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("nc.popup", (Class) Class.forName("nc.popup.NcPopupBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("nc.popup", (Class) Class.forName("nc.popup.NcPopupBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "nc.popup.NcPopupBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime_V8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
-        } catch (Throwable t_V8Runtime) {
+            runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
-            throw (t_V8Runtime instanceof RuntimeException) ? (RuntimeException)t_V8Runtime : new RuntimeException(t_V8Runtime);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
-        org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = runtime_V8Runtime;
+        org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = runtime;
         // Runs only after all seven bootstrap classes are registered. A module added after this
         // line would not be part of this runtime.
         org.appcelerator.kroll.KrollRuntime.init(this, v8Runtime);
@@ -90,18 +90,18 @@ public final class MynetballApplication
             // method were not static, this would throw NullPointerException, which is rethrown
             // unchanged. A missing class or method fails onCreate the same way a missing bootstrap
             // does.
-            Class<?> comWilliamrijksenOnesignalModuleClass_machine_generated = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-            java.lang.reflect.Method onAppCreateMethod_machine_generated = comWilliamrijksenOnesignalModuleClass_machine_generated.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-            onAppCreateMethod_machine_generated.invoke(null, this);
-        } catch (Throwable t_machine_generated) {
+            Class<?> comWilliamrijksenOnesignalModuleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
+            java.lang.reflect.Method onAppCreateMethod = comWilliamrijksenOnesignalModuleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+            onAppCreateMethod.invoke(null, this);
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
-            Throwable cause_machine_generated = t_machine_generated;
+            Throwable cause = t;
             // Unwraps InvocationTargetException so the hook's own exception is what propagates. If
             // the wrapper has no cause, the wrapper itself is rethrown inside a RuntimeException.
-            if (cause_machine_generated instanceof java.lang.reflect.InvocationTargetException && cause_machine_generated.getCause() != null) {
-                cause_machine_generated = cause_machine_generated.getCause();
+            if (cause instanceof java.lang.reflect.InvocationTargetException && cause.getCause() != null) {
+                cause = cause.getCause();
             }
-            throw (cause_machine_generated instanceof RuntimeException) ? (RuntimeException)cause_machine_generated : new RuntimeException(cause_machine_generated);
+            throw (cause instanceof RuntimeException) ? (RuntimeException)cause : new RuntimeException(cause);
         }
 
         // Each module with a startup hook has its info added only after that hook returns
@@ -111,31 +111,31 @@ public final class MynetballApplication
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "4.4.0", "Titanium Admob module for Android", "Morgan Demo", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics, 2017-present by Axway Appcelerator"));
 
         try {
-            Class<?> ncPopupModuleClass_machine_generated = Class.forName("nc.popup.NcPopupModule");
-            java.lang.reflect.Method onAppCreateMethod_machine_generated = ncPopupModuleClass_machine_generated.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-            onAppCreateMethod_machine_generated.invoke(null, this);
-        } catch (Throwable t_machine_generated) {
+            Class<?> ncPopupModuleClass = Class.forName("nc.popup.NcPopupModule");
+            java.lang.reflect.Method onAppCreateMethod = ncPopupModuleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+            onAppCreateMethod.invoke(null, this);
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Error invoking: nc.popup.NcPopupModule.onAppCreate()");
-            Throwable cause_machine_generated = t_machine_generated;
-            if (cause_machine_generated instanceof java.lang.reflect.InvocationTargetException && cause_machine_generated.getCause() != null) {
-                cause_machine_generated = cause_machine_generated.getCause();
+            Throwable cause = t;
+            if (cause instanceof java.lang.reflect.InvocationTargetException && cause.getCause() != null) {
+                cause = cause.getCause();
             }
-            throw (cause_machine_generated instanceof RuntimeException) ? (RuntimeException)cause_machine_generated : new RuntimeException(cause_machine_generated);
+            throw (cause instanceof RuntimeException) ? (RuntimeException)cause : new RuntimeException(cause);
         }
 
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("nc_popup", "nc.popup", "cabc314a-0f20-4850-85e2-534a25b969f5", "4.0", "Android PopupMenu", "devuser01", "Apache License 2.0", "Copyright (c) 2017 by popupmaker.example"));
 
         try {
-            Class<?> imageViewModuleClass_machine_generated = Class.forName("av.imageview.ImageViewModule");
-            java.lang.reflect.Method onAppCreateMethod_machine_generated = imageViewModuleClass_machine_generated.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-            onAppCreateMethod_machine_generated.invoke(null, this);
-        } catch (Throwable t_machine_generated) {
+            Class<?> imageViewModuleClass = Class.forName("av.imageview.ImageViewModule");
+            java.lang.reflect.Method onAppCreateMethod = imageViewModuleClass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
+            onAppCreateMethod.invoke(null, this);
+        } catch (Throwable t) {
             android.util.Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
-            Throwable cause_machine_generated = t_machine_generated;
-            if (cause_machine_generated instanceof java.lang.reflect.InvocationTargetException && cause_machine_generated.getCause() != null) {
-                cause_machine_generated = cause_machine_generated.getCause();
+            Throwable cause = t;
+            if (cause instanceof java.lang.reflect.InvocationTargetException && cause.getCause() != null) {
+                cause = cause.getCause();
             }
-            throw (cause_machine_generated instanceof RuntimeException) ? (RuntimeException)cause_machine_generated : new RuntimeException(cause_machine_generated);
+            throw (cause instanceof RuntimeException) ? (RuntimeException)cause : new RuntimeException(cause);
         }
 
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "3.2.0", "av.imageview", "Jamie Placeholder", "MIT", "Copyright (c) 2016 by Jamie Placeholder"));
