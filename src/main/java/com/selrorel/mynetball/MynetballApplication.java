@@ -69,10 +69,9 @@ public final class MynetballApplication
             android.util.Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
-        org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = runtime;
         // Runs only after all seven bootstrap classes are registered. A module added after this
         // line would not be part of this runtime.
-        org.appcelerator.kroll.KrollRuntime.init(this, v8Runtime);
+        org.appcelerator.kroll.KrollRuntime.init(this, runtime);
         // Called after the runtime is initialised, before any module info or startup hook below.
         postOnCreate();
 
