@@ -68,12 +68,11 @@ public class MynetballAppTest {
     }
 
     @Test
-    public void launcherIntentStartsMynetballActivity() throws Exception {
+    public void launcherIntentStartsMynetballActivity() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage("com.selrorel.mynetball");
         assertEquals(MynetballActivity.class.getName(), launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Robolectric.buildActivity(MynetballActivity.class, launch).setup().get();
         assertTrue(activity.isResumed());
         assertTrue(log().contains("TiRootActivity: Root activity started: com.selrorel.mynetball.MynetballActivity"));
     }
